@@ -1,0 +1,3 @@
+// Stand-in for Fabric Loader, not the loader.
+package net.fabricmc.api;
+public enum EnvType { CLIENT, SERVER }

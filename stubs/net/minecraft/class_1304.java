@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.19.2, not the game.
+package net.minecraft;
+public enum class_1304 {}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2, not the game.
+package net.minecraft;
+public class class_2248 extends class_4970 implements class_1935 {
+	public class_2248(class_2251 settings) { super(settings); }
+	public class_1792 method_8389() { return null; }
+}

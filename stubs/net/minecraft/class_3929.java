@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2, not the game.
+package net.minecraft;
+import java.util.*;
+public class class_3929 {
+	private static final Map<class_3917<?>, class_3930<?, ?>> field_17409 = new HashMap<>();
+	public static <M extends class_1703, U extends class_437> void method_17542(class_3917<? extends M> type, class_3930<M, U> provider) { field_17409.put(type, provider); }
+	public static <T extends class_1703> class_3930<T, ?> method_17540(class_3917<T> type) { return (class_3930<T, ?>) field_17409.get(type); }
+	public interface class_3930<T extends class_1703, U extends class_437> {
+		U create(T handler, class_1661 inventory, class_2561 title);
+	}
+}
