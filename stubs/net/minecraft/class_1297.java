@@ -12,7 +12,6 @@ public class class_1297 {
 	public double method_23321() { return z; }
 	public void method_5859(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void method_36456(float yaw) { field_6031 = yaw; }
-	/** Level: the stand-in keeps no pitch. */
 	public class_243 method_5828(float tickDelta) { return new class_243(Math.sin(Math.toRadians(-field_6031)), 0, Math.cos(Math.toRadians(-field_6031))); }
 	public float method_5751() { return 0; }
 	public class_243 method_18798() { return velocity; }

@@ -13,6 +13,8 @@ import org.apache.logging.log4j.core.*;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.junit.jupiter.api.*;
 
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 import net.fabricmc.loader.LoaderExample;
 import net.minecraft.*;
@@ -48,6 +50,7 @@ class GuardianModTest {
 			counts.add(((class_2378<?>) registry.get(null)).method_10235().stream().filter(id -> id.method_12836().equals("guardian")).count());
 		assertEquals(List.of(2L, 1L, 1L, 2L, 6L, 1L, 1L, 1L), counts);
 		assertNotNull(class_3929.method_17540(GuardianModMenus.DEEPSTEEL_CATALYST_GUI).create(null, null, null));
+		assertTrue(EntityRendererRegistry.REGISTERED.containsKey(GuardianModEntities.DEATHS_BULLET) && BlockRenderLayerMap.REGISTERED.size() == 2);
 	}
 
 	@Test
