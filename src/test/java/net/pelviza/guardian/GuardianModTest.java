@@ -49,6 +49,7 @@ class GuardianModTest {
 		for (java.lang.reflect.Field registry : class_2378.class.getFields())
 			counts.add(((class_2378<?>) registry.get(null)).method_10235().stream().filter(id -> id.method_12836().equals("guardian")).count());
 		assertEquals(List.of(2L, 1L, 1L, 2L, 6L, 1L, 1L, 1L), counts);
+		assertSame(GuardianModBlocks.DEEPSTEEL_CATALYST, ((class_1747) DEEPSTEEL_CATALYST).method_7711());
 		assertNotNull(class_3929.method_17540(GuardianModMenus.DEEPSTEEL_CATALYST_GUI).create(null, null, null));
 		assertTrue(EntityRendererRegistry.REGISTERED.containsKey(GuardianModEntities.DEATHS_BULLET) && BlockRenderLayerMap.REGISTERED.size() == 2);
 	}
@@ -89,7 +90,7 @@ class GuardianModTest {
 		for (class_1657 player : List.of(player(false), player(true))) {
 			ETERNAL_EYE.method_7888(null, player.field_6002, player, 0, false);
 			ETERNAL_EYE.method_7836(player.field_6002, player, class_1268.field_5808);
-			assertEquals(!player.field_6002.field_9236, player.method_6112(class_1294.field_5906) != null && player.method_6112(class_1294.field_5925) != null);
+			assertEquals(!player.field_6002.field_9236, player.method_6112(class_1294.field_5906) != null && player.method_6112(class_1294.field_5925).method_5584() == 200);
 		}
 	}
 
@@ -103,6 +104,7 @@ class GuardianModTest {
 		DeathsBulletEntity bullet = (DeathsBulletEntity) player.field_6002.spawnedEntities.get(0);
 		assertEquals(List.of(-4L, 100.0, class_1665.class_1666.field_7592, 1),
 				List.of(Math.round(bullet.method_18798().field_1352), bullet.method_7448(), bullet.field_7572, stack.method_7919()));
+		assertEquals(class_1269.field_5812, DEATHS_BULLET.method_7836(player.field_6002, player, class_1268.field_5808).method_5467());
 	}
 
 	@Test
@@ -112,10 +114,13 @@ class GuardianModTest {
 		bullet.field_7588 = true;
 		bullet.method_5773();
 		bullet.method_24920(new class_3965(null, null, new class_2338(4, 5, 6), false));
-		bullet.method_7454(new class_3966(new class_1309(null, world)));
-		assertTrue(bullet.method_31481());
+		class_1309 target = new class_1309(null, world);
+		bullet.method_7454(new class_3966(target));
+		assertEquals(List.of(true, 0), List.of(bullet.method_31481(), target.method_6022()));
 		assertEquals(List.of(List.of(class_2398.field_11251, 0.0, 0.0, 0.0), List.of(class_2398.field_11236, 4.0, 5.0, 6.0),
 				List.of(class_2398.field_11236, 0.0, 0.0, 0.0)), world.addedParticles);
+		target.method_5859(10, 0, 0);
+		assertTrue(DeathsBulletEntity.shoot(new class_1309(null, world), target).method_18798().field_1352 > 0);
 	}
 
 	@Test
