@@ -18,8 +18,11 @@ public class LoaderExample {
 	}
 
 	public static void launch(String side) throws Exception {
-		InputStreamReader json = new InputStreamReader(LoaderExample.class.getResourceAsStream("/fabric.mod.json"));
-		for (JsonElement name : JsonParser.parseReader(json).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(side)) {
+		JsonArray names;
+		try (InputStreamReader json = new InputStreamReader(LoaderExample.class.getResourceAsStream("/fabric.mod.json"))) {
+			names = JsonParser.parseReader(json).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(side);
+		}
+		for (JsonElement name : names) {
 			Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
 			if (entrypoint instanceof ModInitializer mod)
 				mod.onInitialize();
