@@ -6,7 +6,6 @@ import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3917;
-import net.pelviza.guardian.client.gui.DeepsteelCatalystGUIScreen;
 import net.pelviza.guardian.world.inventory.DeepsteelCatalystGUIMenu;
 
 public class GuardianModMenus {
@@ -21,6 +20,6 @@ public class GuardianModMenus {
 
         // Called from common load, so it runs on both client and server, after the menu type is
         // set.
-        DeepsteelCatalystGUIScreen.screenInit();
+        DeepsteelCatalystGUIMenu.screenInit();
     }
 }

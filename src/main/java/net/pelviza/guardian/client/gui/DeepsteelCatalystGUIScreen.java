@@ -12,10 +12,6 @@ public class DeepsteelCatalystGUIScreen extends class_465<DeepsteelCatalystGUIMe
 		super(container, inventory, text);
 	}
 
-	// The common set-up for both sides: the screen needs none.
-	public static void screenInit() {
-	}
-
 	@Override
 	protected void method_2389(class_4587 ms, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderTexture(0, texture);

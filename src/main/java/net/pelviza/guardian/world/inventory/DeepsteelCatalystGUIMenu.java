@@ -21,6 +21,10 @@ public class DeepsteelCatalystGUIMenu extends class_1703 {
 			this.method_7621(new class_1735(inv, col, 8 + col * 18, 142));
 	}
 
+	// The common set-up for both sides: the menu needs none.
+	public static void screenInit() {
+	}
+
 	@Override
 	public boolean method_7597(class_1657 player) {
 		return this.inventory.method_5443(player);
