@@ -6,7 +6,6 @@ import java.util.Map;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -27,15 +26,15 @@ import net.pelviza.guardian.procedures.DeathsBulletWhileProjectileFlyingTickProc
  */
 public class DeathsBulletEntity extends class_1665 implements class_3856 {
    public DeathsBulletEntity(class_1299<? extends DeathsBulletEntity> type, class_1937 world) {
-      super((class_1299)type, world);
+      super(type, world);
    }
 
    public DeathsBulletEntity(class_1299<? extends DeathsBulletEntity> type, double x, double y, double z, class_1937 world) {
-      super((class_1299)type, x, y, z, world);
+      super(type, x, y, z, world);
    }
 
    public DeathsBulletEntity(class_1299<? extends DeathsBulletEntity> type, class_1309 entity, class_1937 world) {
-      super((class_1299)type, entity, world);
+      super(type, entity, world);
    }
 
    public class_1799 method_7495() {
@@ -131,7 +130,7 @@ public class DeathsBulletEntity extends class_1665 implements class_3856 {
       world.method_8649(entityarrow);
       // Pitch is 1 / (r * 0.5 + 1) + power / 2. With power 1, r = 0 gives 1.5 and r near 1 gives
       // about 1.17.
-      world.method_43128((class_1657)null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_23060, class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
+      world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_23060, class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
       return entityarrow;
    }
 
@@ -158,7 +157,7 @@ public class DeathsBulletEntity extends class_1665 implements class_3856 {
       double z = entity.method_23321();
       // Unlike the other overload, pitch has no power term: r = 0 gives 1.0 and r near 1 gives
       // about 0.67.
-      entity.field_6002.method_43128((class_1657)null, x, y, z, class_3417.field_23060, class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
+      entity.field_6002.method_43128(null, x, y, z, class_3417.field_23060, class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
       return entityarrow;
    }
 }

@@ -14,7 +14,7 @@ public class GuardianModBlockEntities {
     public static void load() {
         // Must run after GuardianModBlocks.load, since the builder takes
         // GuardianModBlocks.DEEPSTEEL_CATALYST, which is null before then.
-        DEEPSTEEL_CATALYST = (class_2591<?>) class_2378.method_10230(class_2378.field_11137,
+        DEEPSTEEL_CATALYST = class_2378.method_10230(class_2378.field_11137,
                 new class_2960(MODID, "deepsteel_catalyst"), 
                 FabricBlockEntityTypeBuilder.create(DeepsteelCatalystBlockEntity::new,
                         GuardianModBlocks.DEEPSTEEL_CATALYST).build(null));

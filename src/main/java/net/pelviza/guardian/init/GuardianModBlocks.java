@@ -17,10 +17,10 @@ public class GuardianModBlocks {
      * GuardianModBlockEntities, so keep them in step.
      */
     public static void load() {
-        DEEPSTEEL_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, 
+        DEEPSTEEL_BLOCK = class_2378.method_10230(class_2378.field_11146, 
             new class_2960(MODID, "deepsteel_block"),
             new DeepsteelBlockBlock());
-        DEEPSTEEL_CATALYST = (class_2248) class_2378.method_10230(class_2378.field_11146, 
+        DEEPSTEEL_CATALYST = class_2378.method_10230(class_2378.field_11146, 
             new class_2960(MODID, "deepsteel_catalyst"),
             new DeepsteelCatalystBlock());
     }

@@ -17,9 +17,9 @@ public class GuardianModEnchantments {
      * Both fields stay null until this runs.
      */
     public static void load() {
-        SHADOWSTEP = (class_1887) class_2378.method_10230(class_2378.field_11160, new class_2960(MODID, "shadowstep"),
+        SHADOWSTEP = class_2378.method_10230(class_2378.field_11160, new class_2960(MODID, "shadowstep"),
                 new ShadowstepEnchantment());
-        ABYSSAL_PROTECTION = (class_1887) class_2378.method_10230(class_2378.field_11160, new class_2960(MODID, "abyssal_protection"),
+        ABYSSAL_PROTECTION = class_2378.method_10230(class_2378.field_11160, new class_2960(MODID, "abyssal_protection"),
                 new AbyssalProtectionEnchantment());
     }
 }

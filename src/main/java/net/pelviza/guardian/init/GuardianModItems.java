@@ -29,25 +29,25 @@ public class GuardianModItems {
      * are null before then.
      */
     public static void load() {
-        DEEPSTEEL_INGOT = (class_1792) class_2378.method_10230(class_2378.field_11142, 
+        DEEPSTEEL_INGOT = class_2378.method_10230(class_2378.field_11142, 
             new class_2960(MODID, "deepsteel_ingot"), 
             new DeepsteelIngotItem());
-        DEEPSTEEL_LONGSWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, 
+        DEEPSTEEL_LONGSWORD = class_2378.method_10230(class_2378.field_11142, 
             new class_2960(MODID, "deepsteel_longsword"), 
             new DeepsteelLongswordItem());
         // Block items reuse their block's id and are placed in class_1761.field_7931.
-        DEEPSTEEL_BLOCK = (class_1792) class_2378.method_10230(class_2378.field_11142, 
+        DEEPSTEEL_BLOCK = class_2378.method_10230(class_2378.field_11142, 
             new class_2960(MODID, "deepsteel_block"), 
             new class_1747(GuardianModBlocks.DEEPSTEEL_BLOCK,
                 new class_1792.class_1793().method_7892(class_1761.field_7931)));
-        ETERNAL_EYE = (class_1792) class_2378.method_10230(class_2378.field_11142, 
+        ETERNAL_EYE = class_2378.method_10230(class_2378.field_11142, 
             new class_2960(MODID, "eternal_eye"), 
             new EternalEyeItem());
-        DEEPSTEEL_CATALYST = (class_1792) class_2378.method_10230(class_2378.field_11142,
+        DEEPSTEEL_CATALYST = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MODID, "deepsteel_catalyst"),
 			new class_1747(GuardianModBlocks.DEEPSTEEL_CATALYST,
 				new class_1792.class_1793().method_7892(class_1761.field_7931)));
-        DEATHS_BULLET = (class_1792) class_2378.method_10230(class_2378.field_11142,
+        DEATHS_BULLET = class_2378.method_10230(class_2378.field_11142,
 		    new class_2960(MODID, "deaths_bullet"),
 	    	new DeathsBulletItem());
     }

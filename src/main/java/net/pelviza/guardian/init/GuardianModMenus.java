@@ -14,7 +14,7 @@ public class GuardianModMenus {
     public static void load() {
         // ExtendedScreenHandlerType passes the buffer from
         // DeepsteelCatalystBlockEntity.writeScreenOpeningData to DeepsteelCatalystGUIMenu::new.
-        DEEPSTEEL_CATALYST_GUI = (class_3917<DeepsteelCatalystGUIMenu>) class_2378.method_10230(class_2378.field_17429,
+        DEEPSTEEL_CATALYST_GUI = class_2378.method_10230(class_2378.field_17429,
                 new class_2960(MODID, "deepsteel_catalyst_gui"),
                 new ExtendedScreenHandlerType<>(DeepsteelCatalystGUIMenu::new));
 

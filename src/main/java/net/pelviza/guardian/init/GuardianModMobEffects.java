@@ -13,7 +13,7 @@ public class GuardianModMobEffects {
     public static void load() {
         // ABYSSAL_PROTECT stays null until this runs; it loads before entities, blocks and items
         // in GuardianMod.onInitialize.
-        ABYSSAL_PROTECT = (class_1291) class_2378.method_10230(class_2378.field_11159, new class_2960(MODID, "abyssal_protect"),
+        ABYSSAL_PROTECT = class_2378.method_10230(class_2378.field_11159, new class_2960(MODID, "abyssal_protect"),
                 new AbyssalProtectMobEffect());
     }
 }
