@@ -4,7 +4,6 @@ public abstract class class_1665 extends class_1297 {
 	public boolean field_7588;
 	public class_1666 field_7572 = class_1666.field_7592;
 	private double damage = 2;
-	private class_1297 owner;
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) { super(type, world); }
 	protected class_1665(class_1299<? extends class_1665> type, double x, double y, double z, class_1937 world) {
 		this(type, world);
@@ -12,10 +11,8 @@ public abstract class class_1665 extends class_1297 {
 	}
 	protected class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 world) {
 		this(type, owner.method_23317(), owner.method_23318() + owner.method_5751() - 0.1, owner.method_23321(), world);
-		this.owner = owner;
 		if (owner instanceof class_1657) field_7572 = class_1666.field_7593;
 	}
-	public class_1297 method_24921() { return owner; }
 	public void method_7485(double x, double y, double z, float speed, float divergence) {
 		double scale = speed / Math.sqrt(x * x + y * y + z * z);
 		method_18799(new class_243(x * scale, y * scale, z * scale));

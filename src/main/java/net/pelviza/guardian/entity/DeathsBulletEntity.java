@@ -3,7 +3,6 @@ package net.pelviza.guardian.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
@@ -53,15 +52,12 @@ public class DeathsBulletEntity extends class_1665 implements class_3856 {
 
    public void method_7454(class_3966 entityHitResult) {
       super.method_7454(entityHitResult);
-      class_1297 entity = entityHitResult.method_17782();
       // Entity hits pass this projectile's own position, not the hit entity's, to the block-hit
       // procedure.
       double x = this.method_23317();
       double y = this.method_23318();
       double z = this.method_23321();
       class_1937 world = this.field_6002;
-      this.method_24921();
-      class_1297 sourceentity = this;
       {
          // Keys must match what the procedure looks up: x, y, z and world.
          Map<String, Object> dependencies = new HashMap<>();
@@ -81,8 +77,6 @@ public class DeathsBulletEntity extends class_1665 implements class_3856 {
       double y = blockHitResult.method_17777().method_10264();
       double z = blockHitResult.method_17777().method_10260();
       class_1937 world = this.field_6002;
-      this.method_24921();
-      class_1297 sourceentity = this;
       {
          Map<String, Object> dependencies = new HashMap<>();
          dependencies.put("x", x);
@@ -99,8 +93,6 @@ public class DeathsBulletEntity extends class_1665 implements class_3856 {
       double y = this.method_23318();
       double z = this.method_23321();
       class_1937 world = this.field_6002;
-      this.method_24921();
-      class_1297 sourceentity = this;
       {
          Map<String, Object> dependencies = new HashMap<>();
          dependencies.put("x", x);
@@ -152,12 +144,9 @@ public class DeathsBulletEntity extends class_1665 implements class_3856 {
       entityarrow.method_7449(0);
       entityarrow.method_7439(false);
       entity.field_6002.method_8649(entityarrow);
-      double x = entity.method_23317();
-      double y = entity.method_23318();
-      double z = entity.method_23321();
       // Unlike the other overload, pitch has no power term: r = 0 gives 1.0 and r near 1 gives
       // about 0.67.
-      entity.field_6002.method_43128(null, x, y, z, class_3417.field_23060, class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
+      entity.field_6002.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_23060, class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
       return entityarrow;
    }
 }

@@ -43,11 +43,8 @@ public class DeathsBulletItem extends class_1792 {
         if (!world.method_8608()) {
             // Any other class_1309 that releases this item gets no projectile and loses nothing.
             if (entityLiving instanceof class_3222 _ent) {
-                _ent.method_23317();
-                _ent.method_23318();
-                _ent.method_23321();
                 DeathsBulletEntity projectile = DeathsBulletEntity.shoot(world, _ent, world.method_8409(), 2f, 100.0, 0);
-                itemstack.method_7956((int) (1), _ent, player -> {player.method_20236(_ent.method_6058());});
+                itemstack.method_7956(1, _ent, player -> {player.method_20236(_ent.method_6058());});
                 // This is set after shoot has returned, so it applies to the projectile just
                 // created.
                 projectile.field_7572 = class_1665.class_1666.field_7592;
