@@ -113,17 +113,17 @@ public class DeathsBulletEntity extends class_1665 implements class_3856 {
     * example, power 1.5 gives 3.0.
     */
    public static DeathsBulletEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
-      DeathsBulletEntity entityarrow = new DeathsBulletEntity(GuardianModEntities.DEATHS_BULLET, entity, world);
-      entityarrow.method_7485(entity.method_5828(1.0F).field_1352, entity.method_5828(1.0F).field_1351, entity.method_5828(1.0F).field_1350, power * 2.0F, 0.0F);
-      entityarrow.method_5803(true);
-      entityarrow.method_7439(false);
-      entityarrow.method_7438(damage);
-      entityarrow.method_7449(knockback);
-      world.method_8649(entityarrow);
+      DeathsBulletEntity bullet = new DeathsBulletEntity(GuardianModEntities.DEATHS_BULLET, entity, world);
+      bullet.method_7485(entity.method_5828(1.0F).field_1352, entity.method_5828(1.0F).field_1351, entity.method_5828(1.0F).field_1350, power * 2.0F, 0.0F);
+      bullet.method_5803(true);
+      bullet.method_7439(false);
+      bullet.method_7438(damage);
+      bullet.method_7449(knockback);
+      world.method_8649(bullet);
       // Pitch is 1 / (r * 0.5 + 1) + power / 2. With power 1, r = 0 gives 1.5 and r near 1 gives
       // about 1.17.
       world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_23060, class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
-      return entityarrow;
+      return bullet;
    }
 
    /**
@@ -131,22 +131,22 @@ public class DeathsBulletEntity extends class_1665 implements class_3856 {
     * 0.
     */
    public static DeathsBulletEntity shoot(class_1309 entity, class_1309 target) {
-      DeathsBulletEntity entityarrow = new DeathsBulletEntity(GuardianModEntities.DEATHS_BULLET, entity, entity.field_6002);
+      DeathsBulletEntity bullet = new DeathsBulletEntity(GuardianModEntities.DEATHS_BULLET, entity, entity.field_6002);
       // Aims at the target's method_23318 + method_5751 - 1.1, that is, a little below that
       // height.
-      double d0 = target.method_23318() + target.method_5751() - 1.1;
-      double d1 = target.method_23317() - entity.method_23317();
-      double d3 = target.method_23321() - entity.method_23321();
+      double aimY = target.method_23318() + target.method_5751() - 1.1;
+      double dx = target.method_23317() - entity.method_23317();
+      double dz = target.method_23321() - entity.method_23321();
       // Horizontal distance times 0.2 is added to lift the shot; a target 10 blocks away adds 2.0.
-      entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 4.0F, 12.0F);
-      entityarrow.method_5803(true);
-      entityarrow.method_7438(100.0);
-      entityarrow.method_7449(0);
-      entityarrow.method_7439(false);
-      entity.field_6002.method_8649(entityarrow);
+      bullet.method_7485(dx, aimY - bullet.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 4.0F, 12.0F);
+      bullet.method_5803(true);
+      bullet.method_7438(100.0);
+      bullet.method_7449(0);
+      bullet.method_7439(false);
+      entity.field_6002.method_8649(bullet);
       // Unlike the other overload, pitch has no power term: r = 0 gives 1.0 and r near 1 gives
       // about 0.67.
       entity.field_6002.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_23060, class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
-      return entityarrow;
+      return bullet;
    }
 }
