@@ -25,7 +25,7 @@ public class DeathsBulletItem extends class_1792 {
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
         entity.method_6019(hand);
-        return new class_1271(class_1269.field_5812, entity.method_5998(hand));
+        return new class_1271<>(class_1269.field_5812, entity.method_5998(hand));
     }
 
     @Override

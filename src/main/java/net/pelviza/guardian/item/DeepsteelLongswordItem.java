@@ -21,9 +21,9 @@ public class DeepsteelLongswordItem extends class_1829 {
 
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
-        class_1271<class_1799> ar = super.method_7836(world, entity, hand);
-        DeepsteelLongswordRightclickedProcedure.execute(Map.of("entity", entity, "itemstack", ar.method_5466()));
-        return ar;
+        class_1271<class_1799> result = super.method_7836(world, entity, hand);
+        DeepsteelLongswordRightclickedProcedure.execute(Map.of("entity", entity, "itemstack", result.method_5466()));
+        return result;
     }
 
     @Override
